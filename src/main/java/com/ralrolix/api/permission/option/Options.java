@@ -6,5 +6,5 @@ package com.ralrolix.api.permission.option;
 import com.ralrolix.api.Tristate;
 
 public class Options {
-    public static final Option<Tristate> PVP = null;
+    public static final Option<Tristate> PVP = new Option<>();
 }
